@@ -70,6 +70,14 @@ class OTGGTAddonTest {
     }
 
     @Test
+    void craftingStorageTakesTheCellComponentOfItsSize() {
+        for (String size : new String[] {"1k", "4k", "16k", "64k", "256k"}) {
+            assertEquals(JsonParser.parseString("{\"item\":\"ae2:cell_component_" + size + "\",\"count\":1}"),
+                    entry("gtceu:assembler/ae2/network/blocks/crafting_unit_" + size, "inputs", 1), size);
+        }
+    }
+
+    @Test
     void chemicalBathDyesTransparentCablesAndPaintBalls() {
         assertRecipe("gtceu:chemical_bath/ae2/network/cable/black_glass_cable", """
                 {"type":"gtceu:chemical_bath","duration":60,"EUt":128,

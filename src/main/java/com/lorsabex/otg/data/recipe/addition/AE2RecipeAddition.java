@@ -114,7 +114,7 @@ public class AE2RecipeAddition {
                 .duration(350).EUt(GTValues.V[2])
                 .outputItems(new ItemStack(AEBlocks.CRAFTING_STORAGE_16K))
                 .inputItems(new ItemStack(AEBlocks.CRAFTING_UNIT))
-                .inputItems(new ItemStack(AEItems.CELL_COMPONENT_1K))
+                .inputItems(new ItemStack(AEItems.CELL_COMPONENT_16K))
                 .inputFluids(GTMaterials.Polyethylene.getFluid(288))
                 .save(provider);
         GTRecipeTypes.ASSEMBLER_RECIPES.recipeBuilder("ae2/network/blocks/crafting_unit_1k")
@@ -128,21 +128,21 @@ public class AE2RecipeAddition {
                 .duration(350).EUt(GTValues.V[2])
                 .outputItems(new ItemStack(AEBlocks.CRAFTING_STORAGE_256K))
                 .inputItems(new ItemStack(AEBlocks.CRAFTING_UNIT))
-                .inputItems(new ItemStack(AEItems.CELL_COMPONENT_1K))
+                .inputItems(new ItemStack(AEItems.CELL_COMPONENT_256K))
                 .inputFluids(GTMaterials.Polyethylene.getFluid(288))
                 .save(provider);
         GTRecipeTypes.ASSEMBLER_RECIPES.recipeBuilder("ae2/network/blocks/crafting_unit_4k")
                 .duration(350).EUt(GTValues.V[2])
                 .outputItems(new ItemStack(AEBlocks.CRAFTING_STORAGE_4K))
                 .inputItems(new ItemStack(AEBlocks.CRAFTING_UNIT))
-                .inputItems(new ItemStack(AEItems.CELL_COMPONENT_1K))
+                .inputItems(new ItemStack(AEItems.CELL_COMPONENT_4K))
                 .inputFluids(GTMaterials.Polyethylene.getFluid(288))
                 .save(provider);
         GTRecipeTypes.ASSEMBLER_RECIPES.recipeBuilder("ae2/network/blocks/crafting_unit_64k")
                 .duration(350).EUt(GTValues.V[2])
                 .outputItems(new ItemStack(AEBlocks.CRAFTING_STORAGE_64K))
                 .inputItems(new ItemStack(AEBlocks.CRAFTING_UNIT))
-                .inputItems(new ItemStack(AEItems.CELL_COMPONENT_1K))
+                .inputItems(new ItemStack(AEItems.CELL_COMPONENT_64K))
                 .inputFluids(GTMaterials.Polyethylene.getFluid(288))
                 .save(provider);
         // circuitMeta(8) adds a programmed circuit set to 8. The machine needs it to pick this
