@@ -59,10 +59,11 @@ public class VanillaRecipeHelper {
         if (ingredient instanceof UnificationEntry entry) {
             ingredient = ChemicalHelper.getTag(entry.tagPrefix(), entry.material());
         }
+        if (ingredient instanceof ItemStack stack) {
+            ingredient = stack.getItem();
+        }
         if (ingredient instanceof TagKey<?> tag) {
             json.addProperty("tag", tag.location().toString());
-        } else if (ingredient instanceof ItemStack stack) {
-            json.addProperty("item", stack.getItem().getId().toString());
         } else {
             json.addProperty("item", ((ItemLike) ingredient).asItem().getId().toString());
         }
