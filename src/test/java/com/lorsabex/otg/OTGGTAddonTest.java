@@ -10,6 +10,9 @@ import com.gregtechceu.gtceu.GTCEu;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.TreeSet;
 
 import net.minecraft.data.recipes.FinishedRecipe;
 import org.junit.jupiter.api.BeforeAll;
@@ -108,6 +111,15 @@ class OTGGTAddonTest {
                  "outputs":[{"item":"ae2:cable_anchor","count":4}],
                  "inputs":[{"tag":"forge:ingots/steel","count":1}],
                  "fluidInputs":[{"fluid":"gtceu:lubricant","amount":3}]}""");
+        Map<String, Set<Integer>> countsByIngot = new TreeMap<>();
+        recipes.forEach((id, recipe) -> {
+            if (id.startsWith("gtceu:cutter/ae2/network/parts/cable_anchor/")) {
+                countsByIngot.computeIfAbsent(entry(id, "inputs", 0).getAsJsonObject().get("tag").getAsString(),
+                        ingot -> new TreeSet<>()).add(entry(id, "outputs", 0).getAsJsonObject().get("count").getAsInt());
+            }
+        });
+        assertEquals("{forge:ingots/aluminium=[6], forge:ingots/iron=[2], forge:ingots/stainless_steel=[10], "
+                + "forge:ingots/steel=[4]}", countsByIngot.toString());
     }
 
     @Test

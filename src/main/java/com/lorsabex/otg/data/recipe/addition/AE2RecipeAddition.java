@@ -1078,20 +1078,20 @@ public class AE2RecipeAddition {
                 .save(provider);
         GTRecipeTypes.CUTTER_RECIPES.recipeBuilder("ae2/network/parts/cable_anchor/stainlessd")
                 .duration(240).EUt(GTValues.V[1])
-                .outputItems(new ItemStack(AEParts.CABLE_ANCHOR,8))
-                .inputItems(new UnificationEntry(TagPrefix.ingot,GTMaterials.Aluminium))
+                .outputItems(new ItemStack(AEParts.CABLE_ANCHOR,10))
+                .inputItems(new UnificationEntry(TagPrefix.ingot,GTMaterials.StainlessSteel))
                 .inputFluids(GTMaterials.DistilledWater.getFluid(11L))
                 .save(provider);
         GTRecipeTypes.CUTTER_RECIPES.recipeBuilder("ae2/network/parts/cable_anchor/stainlessl")
                 .duration(160).EUt(GTValues.V[1])
-                .outputItems(new ItemStack(AEParts.CABLE_ANCHOR,8))
-                .inputItems(new UnificationEntry(TagPrefix.ingot,GTMaterials.Aluminium))
+                .outputItems(new ItemStack(AEParts.CABLE_ANCHOR,10))
+                .inputItems(new UnificationEntry(TagPrefix.ingot,GTMaterials.StainlessSteel))
                 .inputFluids(GTMaterials.Lubricant.getFluid(3L))
                 .save(provider);
         GTRecipeTypes.CUTTER_RECIPES.recipeBuilder("ae2/network/parts/cable_anchor/stainlessw")
                 .duration(320).EUt(GTValues.V[1])
-                .outputItems(new ItemStack(AEParts.CABLE_ANCHOR,8))
-                .inputItems(new UnificationEntry(TagPrefix.ingot,GTMaterials.Aluminium))
+                .outputItems(new ItemStack(AEParts.CABLE_ANCHOR,10))
+                .inputItems(new UnificationEntry(TagPrefix.ingot,GTMaterials.StainlessSteel))
                 .inputFluids(GTMaterials.Water.getFluid(15L))
                 .save(provider);
         // A steel ingot gives 4 anchors with every coolant.
