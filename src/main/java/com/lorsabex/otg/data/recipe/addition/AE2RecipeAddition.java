@@ -1314,12 +1314,12 @@ public class AE2RecipeAddition {
                 GTItems.ELECTRIC_PISTON_HV,'C',new UnificationEntry(TagPrefix.block, GTMaterials.Aluminium));
         VanillaRecipeHelper.addShapedRecipe(provider, OutlandishlyGregtech.id("ae2/network/crafting_terminal"),new ItemStack(AEParts.CRAFTING_TERMINAL),
                 "ADA","BCB","ABA",'A',new UnificationEntry(TagPrefix.screw, GTMaterials.Aluminium),'B',
-                new UnificationEntry(TagPrefix.plate, GTMaterials.Aluminium),'C',Blocks.f_50091_,'D',AEParts.TERMINAL);
+                new UnificationEntry(TagPrefix.plate, GTMaterials.Aluminium),'C',Blocks.CRAFTING_TABLE,'D',AEParts.TERMINAL);
         VanillaRecipeHelper.addShapedRecipe(provider, OutlandishlyGregtech.id("ae2/network/energy_acceptor"),new ItemStack(AEBlocks.ENERGY_ACCEPTOR),
                 "ABA","BCB","ABA",'A',new UnificationEntry(TagPrefix.plate, GTMaterials.Aluminium),'B',
                 AEBlocks.QUARTZ_GLASS,'C',CustomTags.MV_CIRCUITS);
         VanillaRecipeHelper.addShapedRecipe(provider, OutlandishlyGregtech.id("ae2/network/energy_level_emitter"),new ItemStack(AEParts.ENERGY_LEVEL_EMITTER),
-                "AB","CD",'A',Blocks.f_50174_,'B',new UnificationEntry(TagPrefix.plate, GTMaterials.CertusQuartz),
+                "AB","CD",'A',Blocks.REDSTONE_TORCH,'B',new UnificationEntry(TagPrefix.plate, GTMaterials.CertusQuartz),
                 'C',AEItems.CALCULATION_PROCESSOR,'D',new UnificationEntry(TagPrefix.rod, GTMaterials.Aluminium));
         // The blank top row is trimmed when a vanilla shaped recipe is loaded, so this export bus
         // shape fits in any two adjacent rows of the grid. The import bus below has the same
@@ -1348,7 +1348,7 @@ public class AE2RecipeAddition {
                 "ABA","B B","CCC",'A',AEBlocks.QUARTZ_GLASS,'B',new UnificationEntry(TagPrefix.dust,GTMaterials.Redstone),'C',
                 new UnificationEntry(TagPrefix.plate, GTMaterials.Aluminium));
         VanillaRecipeHelper.addShapedRecipe(provider, OutlandishlyGregtech.id("ae2/network/level_emitter"),new ItemStack(AEParts.LEVEL_EMITTER),
-                "AB","CD",'A',Blocks.f_50174_,'B',new UnificationEntry(TagPrefix.plate, GTMaterials.NetherQuartz),
+                "AB","CD",'A',Blocks.REDSTONE_TORCH,'B',new UnificationEntry(TagPrefix.plate, GTMaterials.NetherQuartz),
                 'C',AEItems.CALCULATION_PROCESSOR,'D',new UnificationEntry(TagPrefix.rod, GTMaterials.Aluminium));
         // The molecular assembler and the pattern provider share this layout: annihilation core on
         // top and formation core below. They differ only in the 'B' side slots.
@@ -1356,7 +1356,7 @@ public class AE2RecipeAddition {
                 "ACA","B B","ADA",'A',new UnificationEntry(TagPrefix.plate, GTMaterials.Aluminium),'B',AEBlocks.QUARTZ_GLASS,'C',
                 AEItems.ANNIHILATION_CORE,'D',AEItems.FORMATION_CORE);
         VanillaRecipeHelper.addShapedRecipe(provider, OutlandishlyGregtech.id("ae2/network/pattern_provider"),new ItemStack(AEBlocks.PATTERN_PROVIDER),
-                "ACA","B B","ADA",'A',new UnificationEntry(TagPrefix.plate, GTMaterials.Aluminium),'B',Blocks.f_50091_,'C',
+                "ACA","B B","ADA",'A',new UnificationEntry(TagPrefix.plate, GTMaterials.Aluminium),'B',Blocks.CRAFTING_TABLE,'C',
                 AEItems.ANNIHILATION_CORE,'D',AEItems.FORMATION_CORE);
         // The spatial anchor takes three spatial pylons and a 128 spatial component, the top of
         // the spatial component chain.
@@ -1419,15 +1419,15 @@ public class AE2RecipeAddition {
         VanillaRecipeHelper.addShapelessRecipe(provider, OutlandishlyGregtech.id("ae2/network/card/capacity_card"),new ItemStack(AEItems.CAPACITY_CARD),
                 new ItemStack(AEItems.BASIC_CARD),new UnificationEntry(TagPrefix.plate,GTMaterials.CertusQuartz),AEItems.CELL_COMPONENT_1K);
         VanillaRecipeHelper.addShapelessRecipe(provider, OutlandishlyGregtech.id("ae2/network/card/crafting_card"),new ItemStack(AEItems.CRAFTING_CARD),
-                new ItemStack(AEItems.BASIC_CARD),Blocks.f_50091_,AEItems.CELL_COMPONENT_1K);
+                new ItemStack(AEItems.BASIC_CARD),Blocks.CRAFTING_TABLE,AEItems.CELL_COMPONENT_1K);
         VanillaRecipeHelper.addShapelessRecipe(provider, OutlandishlyGregtech.id("ae2/network/card/equal_distribution_card"),new ItemStack(AEItems.EQUAL_DISTRIBUTION_CARD),
                 new ItemStack(AEItems.ADVANCED_CARD),CustomTags.MV_CIRCUITS,AEItems.CALCULATION_PROCESSOR);
         VanillaRecipeHelper.addShapelessRecipe(provider, OutlandishlyGregtech.id("ae2/network/card/fuzzy_card"),new ItemStack(AEItems.FUZZY_CARD),
                 new ItemStack(AEItems.ADVANCED_CARD),AEItems.LOGIC_PROCESSOR,AEItems.ENGINEERING_PROCESSOR,AEItems.CALCULATION_PROCESSOR);
         VanillaRecipeHelper.addShapelessRecipe(provider, OutlandishlyGregtech.id("ae2/network/card/inverter_card"),new ItemStack(AEItems.INVERTER_CARD),
-                new ItemStack(AEItems.ADVANCED_CARD),AEItems.CALCULATION_PROCESSOR,Blocks.f_50174_);
+                new ItemStack(AEItems.ADVANCED_CARD),AEItems.CALCULATION_PROCESSOR,Blocks.REDSTONE_TORCH);
         VanillaRecipeHelper.addShapelessRecipe(provider, OutlandishlyGregtech.id("ae2/network/card/redstone_card"),new ItemStack(AEItems.REDSTONE_CARD),
-                new ItemStack(AEItems.BASIC_CARD),AEItems.CALCULATION_PROCESSOR,Blocks.f_50174_);
+                new ItemStack(AEItems.BASIC_CARD),AEItems.CALCULATION_PROCESSOR,Blocks.REDSTONE_TORCH);
         VanillaRecipeHelper.addShapelessRecipe(provider, OutlandishlyGregtech.id("ae2/network/card/speed_card"),new ItemStack(AEItems.SPEED_CARD),
                 new ItemStack(AEItems.ADVANCED_CARD),AEItems.LOGIC_PROCESSOR,AEItems.ENGINEERING_PROCESSOR,new UnificationEntry(TagPrefix.gem, AE2Materials.Fluix));
         VanillaRecipeHelper.addShapelessRecipe(provider, OutlandishlyGregtech.id("ae2/network/card/void_card"),new ItemStack(AEItems.VOID_CARD),
